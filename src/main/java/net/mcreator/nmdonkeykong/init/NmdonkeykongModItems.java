@@ -7,6 +7,7 @@ import net.mcreator.nmdonkeykong.item.BanandiumGemItem;
 import net.mcreator.nmdonkeykong.item.BanandiumItem;
 import net.mcreator.nmdonkeykong.item.BanandiumMushItem;
 import net.mcreator.nmdonkeykong.item.BigBanandiumBunchItem;
+import net.mcreator.nmdonkeykong.item.CannonballItem;
 import net.mcreator.nmdonkeykong.item.DKBANANZABattlechallengeItem;
 import net.mcreator.nmdonkeykong.item.DKBANANZABreakingthroughItem;
 import net.mcreator.nmdonkeykong.item.DKBANANZACanyonItem;
@@ -99,6 +100,7 @@ public class NmdonkeykongModItems {
 	public static final DeferredItem<Item> DKC1_FEARFACTORY = register("dkc1_fearfactory", DKC1FearfactoryItem::new);
 	public static final DeferredItem<Item> DKC1_GANGPLANK = register("dkc1_gangplank", DKC1GangplankItem::new);
 	public static final DeferredItem<Item> DKC1_CREDITS = register("dkc1_credits", DKC1CreditsItem::new);
+	public static final DeferredItem<Item> CANNONBALL = register("cannonball", CannonballItem::new);
 
 	/**
 	 * Registers a plain item whose constructor receives a fresh Item.Properties with default
