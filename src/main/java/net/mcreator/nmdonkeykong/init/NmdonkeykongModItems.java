@@ -33,10 +33,14 @@ import net.mcreator.nmdonkeykong.item.DKC1OpeningItem;
 import net.mcreator.nmdonkeykong.item.DKC1SimiansegueItem;
 import net.mcreator.nmdonkeykong.item.DKC1TitleItem;
 import net.mcreator.nmdonkeykong.item.DKC1TreetoprockItem;
+import net.mcreator.nmdonkeykong.item.DKTieItem;
+import net.mcreator.nmdonkeykong.item.HammerItem;
 import net.mcreator.nmdonkeykong.item.KONGLetterGItem;
 import net.mcreator.nmdonkeykong.item.KONGLetterKItem;
 import net.mcreator.nmdonkeykong.item.KONGLetterNItem;
 import net.mcreator.nmdonkeykong.item.KONGLetterOItem;
+import net.mcreator.nmdonkeykong.item.TreasureTieItem;
+import net.mcreator.nmdonkeykong.item.YumYumTieItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -101,6 +105,11 @@ public class NmdonkeykongModItems {
 	public static final DeferredItem<Item> DKC1_GANGPLANK = register("dkc1_gangplank", DKC1GangplankItem::new);
 	public static final DeferredItem<Item> DKC1_CREDITS = register("dkc1_credits", DKC1CreditsItem::new);
 	public static final DeferredItem<Item> CANNONBALL = register("cannonball", CannonballItem::new);
+	public static final DeferredItem<Item> BANANDIUM_BLOCK = block(NmdonkeykongModBlocks.BANANDIUM_BLOCK);
+	public static final DeferredItem<Item> HAMMER = register("hammer", HammerItem::new);
+	public static final DeferredItem<Item> DK_TIE_CHESTPLATE = register("dk_tie_chestplate", DKTieItem.Chestplate::new);
+	public static final DeferredItem<Item> TREASURE_TIE_CHESTPLATE = register("treasure_tie_chestplate", TreasureTieItem.Chestplate::new);
+	public static final DeferredItem<Item> YUM_YUM_TIE_CHESTPLATE = register("yum_yum_tie_chestplate", YumYumTieItem.Chestplate::new);
 
 	/**
 	 * Registers a plain item whose constructor receives a fresh Item.Properties with default
