@@ -1,7 +1,6 @@
 package net.mcreator.nmdonkeykong.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,8 +13,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class NmdonkeykongModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registered entity type be passed as-is. ThrownItemRenderer draws
-		// the entity as a flat item sprite.
-		event.registerEntityRenderer((EntityType) NmdonkeykongModEntities.CANNONBALL_SHOOT.get(), ThrownItemRenderer::new);
+		// ThrownItemRenderer draws the entity as a flat item sprite.
+		event.registerEntityRenderer(NmdonkeykongModEntities.CANNONBALL_SHOOT.get(), ThrownItemRenderer::new);
 	}
 }

@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -21,11 +19,11 @@ public class NmdonkeykongModTabs {
 	 * is filled, both after blocks and items exist.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DKC1_TAB = REGISTRY.register("dkc1_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.nmdonkeykong.dkc1_tab")).icon(() -> new ItemStack((ItemLike) NmdonkeykongModBlocks.DK_BARREL.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.nmdonkeykong.dkc1_tab")).icon(() -> new ItemStack(NmdonkeykongModBlocks.DK_BARREL.get())).displayItems((parameters, tabData) -> {
 				// The order of accept calls is the order shown in the tab, and adding the same
 				// item twice throws. asItem() returns the block item registered as DK_BARREL in
 				// NmdonkeykongModItems.
-				tabData.accept(((Block) NmdonkeykongModBlocks.DK_BARREL.get()).asItem());
+				tabData.accept(NmdonkeykongModBlocks.DK_BARREL.get().asItem());
 				tabData.accept(NmdonkeykongModItems.KONGLETTER_K.get());
 				tabData.accept(NmdonkeykongModItems.KONGLETTER_O.get());
 				tabData.accept(NmdonkeykongModItems.KONGLETTER_N.get());
@@ -53,8 +51,8 @@ public class NmdonkeykongModTabs {
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> DKBANANZA_TAB = REGISTRY.register("dkbananza_tab",
 			() -> CreativeModeTab.builder().title(Component.translatable("item_group.nmdonkeykong.dkbananza_tab")).icon(() -> new ItemStack(NmdonkeykongModItems.BANANDIUM_GEM.get())).displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) NmdonkeykongModBlocks.BANANDIUM_ORE.get()).asItem());
-				tabData.accept(((Block) NmdonkeykongModBlocks.DEEPSLATE_BANANDIUM_ORE.get()).asItem());
+				tabData.accept(NmdonkeykongModBlocks.BANANDIUM_ORE.get().asItem());
+				tabData.accept(NmdonkeykongModBlocks.DEEPSLATE_BANANDIUM_ORE.get().asItem());
 				tabData.accept(NmdonkeykongModItems.BANANDIUM.get());
 				tabData.accept(NmdonkeykongModItems.BANANDIUM_MUSH.get());
 				tabData.accept(NmdonkeykongModItems.BANANDIUM_GEM.get());
