@@ -2,7 +2,6 @@ package net.mcreator.nmdonkeykong.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -68,5 +67,5 @@ public class NmdonkeykongModTabs {
 				tabData.accept(NmdonkeykongModItems.DKBANANZA_OSTRICHBANANZA.get());
 				tabData.accept(NmdonkeykongModItems.DKBANANZA_BREAKINGTHROUGH.get());
 				tabData.accept(NmdonkeykongModItems.DKBANANZA_EMERALDRUSH.get());
-			}).withTabsBefore(new ResourceLocation[]{DKC1_TAB.getId()}).build());
+			}).withTabsBefore(DKC1_TAB.getId()).build());
 }
